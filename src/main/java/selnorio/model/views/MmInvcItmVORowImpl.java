@@ -780,11 +780,10 @@ public class MmInvcItmVORowImpl extends ViewRowImpl {
    */
   public String getHoOrgId() {
     // The head-office org id comes from GLBL_HO_ORG_ID in page flow scope, so reading it needs a
-    // current FacesContext.
-    StringBuffer hoOrgId =
-      new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
+    // current FacesContext. Without that value the stored attribute is returned.
+    String hoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
     if (hoOrgId != null) {
-      return hoOrgId.toString();
+      return hoOrgId;
     }
     return (String)getAttributeInternal(HOORGID);
   }
@@ -2178,9 +2177,9 @@ public class MmInvcItmVORowImpl extends ViewRowImpl {
     ELContext elContext = fc.getELContext();
     ValueExpression valueExp =
       elFactory.createValueExpression(elContext, data, Object.class);
-    // The resolved value is turned into a string with toString, so an expression that resolves to
-    // null throws here rather than returning null.
-    String Message = valueExp.getValue(elContext).toString();
+    // An expression that resolves to null returns null.
+    Object value = valueExp.getValue(elContext);
+    String Message = value != null ? value.toString() : null;
     return Message;
     
 }
