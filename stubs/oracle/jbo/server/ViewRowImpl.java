@@ -11,7 +11,7 @@ public class ViewRowImpl extends AttributeStore implements Row {
     private ViewObjectImpl viewObject;
     private EntityImpl[] entities;
 
-    void init(ViewObjectImpl viewObject, EntityImpl... entities) {
+    void init(ViewObjectImpl viewObject, EntityImpl[] entities) {
         this.viewObject = viewObject;
         this.entities = entities;
     }
