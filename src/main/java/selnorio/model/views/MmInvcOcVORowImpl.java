@@ -252,13 +252,18 @@ public class MmInvcOcVORowImpl extends ViewRowImpl {
         ViewObjectImpl vo = invcObj.getMmInvc();
         Row row = vo.getCurrentRow();
         // When OcAmtSp is null, the stored OcAmtBs is returned unchanged and no conversion factor
-        // is read.
-        if (this.getOcAmtSp() != null) {
-            Number cc = (Number) row.getAttribute("CurrConvFctr");
-            // Writes the product back so the stored attribute matches what is returned; for
-            // example, OcAmtSp 100 with CurrConvFctr 1.5 stores and returns 150. No rounding is
-            // applied here.
-            this.setOcAmtBs(getOcAmtSp().multiply(cc));
+        // is read. The same holds when there is no current invoice row or its CurrConvFctr is null.
+        Number cc = this.getOcAmtSp() != null && row != null
+                    ? (Number) row.getAttribute("CurrConvFctr") : null;
+        if (cc != null) {
+            // Writes the product back, only when it differs from the stored attribute, so that the
+            // stored attribute matches what is returned and an unchanged charge is not marked
+            // modified by a read; for example, OcAmtSp 100 with CurrConvFctr 1.5 stores and
+            // returns 150. No rounding is applied here.
+            Number stored = (Number) getAttributeInternal(OCAMTBS);
+            if (stored == null || stored.compareTo(getOcAmtSp().multiply(cc)) != 0) {
+                this.setOcAmtBs(getOcAmtSp().multiply(cc));
+            }
             return getOcAmtSp().multiply(cc);
         }
         return (Number) getAttributeInternal(OCAMTBS);

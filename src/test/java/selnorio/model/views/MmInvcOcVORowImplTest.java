@@ -6,6 +6,8 @@ import java.util.Map;
 
 import oracle.jbo.VariableValueManager;
 import oracle.jbo.domain.Number;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,17 @@ public class MmInvcOcVORowImplTest {
         row.setOcAmtSp(new Number("10"));
         am.getMmInvc().createRow().setAttribute("CurrConvFctr", new Number("2.5"));
         assertEquals("25", row.getOcAmtBs().toString());
+
+        am.getMmInvc().createRow();
+        assertEquals("25", row.getOcAmtBs().toString());
+
+        SelnoRioAMImpl noInvoice = new SelnoRioAMImpl();
+        noInvoice.createViewObject("MmInvc", new MmInvcVOImpl(), ViewRowImpl.class, null, "CurrConvFctr");
+        MmInvcOcVORowImpl charge = (MmInvcOcVORowImpl) noInvoice.createViewObject(
+            "MmInvcOc", new ViewObjectImpl(), MmInvcOcVORowImpl.class, null).createRow();
+        charge.setOcAmtBs(new Number("9"));
+        charge.setOcAmtSp(new Number("10"));
+        assertEquals("9", charge.getOcAmtBs().toString());
     }
 
     @Test
