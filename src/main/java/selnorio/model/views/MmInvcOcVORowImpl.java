@@ -260,11 +260,12 @@ public class MmInvcOcVORowImpl extends ViewRowImpl {
             // stored attribute matches what is returned and an unchanged charge is not marked
             // modified by a read; for example, OcAmtSp 100 with CurrConvFctr 1.5 stores and
             // returns 150. No rounding is applied here.
+            Number amt = getOcAmtSp().multiply(cc);
             Number stored = (Number) getAttributeInternal(OCAMTBS);
-            if (stored == null || stored.compareTo(getOcAmtSp().multiply(cc)) != 0) {
-                this.setOcAmtBs(getOcAmtSp().multiply(cc));
+            if (stored == null || stored.compareTo(amt) != 0) {
+                this.setOcAmtBs(amt);
             }
-            return getOcAmtSp().multiply(cc);
+            return amt;
         }
         return (Number) getAttributeInternal(OCAMTBS);
     }
