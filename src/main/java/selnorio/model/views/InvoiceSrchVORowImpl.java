@@ -352,11 +352,11 @@ public class InvoiceSrchVORowImpl extends ViewRowImpl {
   public String getTransHoOrgId() {
       // A non-null page flow value for GLBL_HO_ORG_ID always wins over the stored attribute. While
       // it is set, setTransHoOrgId changes what is stored but not what this getter returns.
-      String paramHoOrdId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
+      String paramHoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
       // Only a null result falls back to the stored value, so any non-null string from the page
       // flow is returned as is.
-      if (paramHoOrdId != null)
-          return paramHoOrdId;
+      if (paramHoOrgId != null)
+          return paramHoOrgId;
       else
           return (String) getAttributeInternal(TRANSHOORGID);
   }

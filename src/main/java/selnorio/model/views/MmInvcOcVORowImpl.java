@@ -287,9 +287,9 @@ public class MmInvcOcVORowImpl extends ViewRowImpl {
         // The page flow parameter takes precedence whenever it resolves to a value. The stored
         // attribute is used only when the parameter has no value, and it is not updated from the
         // parameter.
-        String paramHoOrdId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
-        if (paramHoOrdId != null) {
-            return paramHoOrdId;
+        String paramHoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
+        if (paramHoOrgId != null) {
+            return paramHoOrgId;
         }
         return (String) getAttributeInternal(HOORGID);
     }
