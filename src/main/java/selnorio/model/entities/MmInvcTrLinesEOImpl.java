@@ -89,7 +89,7 @@ public class MmInvcTrLinesEOImpl extends EntityImpl {
          * copy on every call, is built only once. Two threads racing here each store an array with
          * the same content. Callers share this array and must not write into it.
          */
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         /**
          * Attribute indexes for this class start at 0. Changing this offsets every constant and
          * also the bounds checked in the accessor dispatch below.

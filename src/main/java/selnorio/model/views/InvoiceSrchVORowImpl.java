@@ -464,8 +464,7 @@ public class InvoiceSrchVORowImpl extends ViewRowImpl {
       // An expression that names a missing scope entry evaluates to null rather than throwing, and
       // that null is passed through below.
       Object value = valueExp.getValue(elContext);
-      String Message = value != null ? value.toString() : null;
-      return Message;
+      return value != null ? value.toString() : null;
   }
 
   /**

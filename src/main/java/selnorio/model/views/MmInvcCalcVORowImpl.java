@@ -349,13 +349,11 @@ public class MmInvcCalcVORowImpl extends ViewRowImpl {
     private Integer getAmtRoundOff() {
         // The parameter must resolve to a plain integer string such as "2". A value like "2.0"
         // makes parseInt throw NumberFormatException.
-        Integer roundOff = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
-        return roundOff;
+        return Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
     }
 
     private Integer getCurrRoundOff() {
-        Integer roundOff = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}").toString());
-        return roundOff;
+        return Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}").toString());
     }
 
     /**
@@ -369,7 +367,6 @@ public class MmInvcCalcVORowImpl extends ViewRowImpl {
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
 }

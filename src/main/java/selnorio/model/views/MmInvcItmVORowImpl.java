@@ -654,7 +654,7 @@ public class MmInvcItmVORowImpl extends ViewRowImpl {
       getMmInvcSrc().getAttribute("TaxAfterDiscFlg").toString();
     Number disc = getDiscAmtSp();
     if (disc == null) {
-      disc = new Number(0);
+      disc = zero;
     }
     // Both branches give the same total, base − discount + tax; the flag only changes the order of
     // the operations. It is still read, so a missing flag throws here.
@@ -2179,22 +2179,17 @@ public class MmInvcItmVORowImpl extends ViewRowImpl {
       elFactory.createValueExpression(elContext, data, Object.class);
     // An expression that resolves to null returns null.
     Object value = valueExp.getValue(elContext);
-    String Message = value != null ? value.toString() : null;
-    return Message;
+    return value != null ? value.toString() : null;
     
 }
   private Integer getAmtRoundOff() {
     // Number setters call this on every write, so each one needs a current FacesContext and a
     // GLBL_AMT_DIGIT in page flow scope that parses as an integer, or the set throws
     // NumberFormatException.
-    Integer roundOff =
-        Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
-    return roundOff;
+    return Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
   }
 
 private Integer getCurrRoundOff() {
-    Integer roundOff =
-        Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}").toString());
-    return roundOff;
+    return Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_CURR_DIGIT}").toString());
   }
 }

@@ -484,7 +484,6 @@ public class MmInvcOcVORowImpl extends ViewRowImpl {
             ELContext elContext = fc.getELContext();
             ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
             Object value = valueExp.getValue(elContext);
-            String Message = value != null ? value.toString() : null;
-            return Message;
+            return value != null ? value.toString() : null;
         }
 }
