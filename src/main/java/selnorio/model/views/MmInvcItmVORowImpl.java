@@ -2030,7 +2030,7 @@ public class MmInvcItmVORowImpl extends ViewRowImpl {
 
 
     /**
-     * Example: with firstIndex 0, CldId is index 0 and LovUomIdVO, the 45th constant, is index 44.
+     * Example: with firstIndex 0, CldId is index 0 and LovUomIdVO, the 44th constant, is index 43.
      */
     public int index() {
 
