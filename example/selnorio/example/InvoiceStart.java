@@ -34,7 +34,7 @@ import selnorio.model.views.MmInvcVOImpl;
 /**
  * The start. It does the host's part, which the ADF runtime and ADF Faces play in the application:
  * it makes the page flow scope current and creates the application module with its view object
- * instances and the rows that their queries would return. Then it runs each job once through the
+ * instances and the rows that their queries would return. Then it runs each part once through the
  * project's classes and prints what came back.
  */
 public final class InvoiceStart {
@@ -101,7 +101,7 @@ public final class InvoiceStart {
         itm.setDiscAmtSp(new Number("5.005"));
         itm.setAttribute(MmInvcItmVORowImpl.TRANSTAXAMT, new Number("5.855"));
         itm.setTransTdsAmt(new Number("0.75"));
-        System.out.println("1 item amounts: ItmPrice=" + itm.getAttribute("ItmPrice") + " DiscAmtSp="
+        System.out.println("item amounts: ItmPrice=" + itm.getAttribute("ItmPrice") + " DiscAmtSp="
                            + itm.getDiscAmtSp() + " TransItmAmtWoutDc=" + itm.getAttribute("TransItmAmtWoutDc")
                            + " TransTaxableAmt=" + itm.getTransTaxableAmt() + " TransTdsOnAmt="
                            + itm.getTransTdsOnAmt() + " TransItmTotAmt=" + itm.getAttribute("TransItmTotAmt")
@@ -110,25 +110,25 @@ public final class InvoiceStart {
 
         itm.setItmId("ITM-2");
         itm.setAttribute("ItmUom", "UOM-1");
-        System.out.println("2 item names: TransItmDesc=" + itm.getAttribute("TransItmDesc") + " TransUomNm="
+        System.out.println("item names: TransItmDesc=" + itm.getAttribute("TransItmDesc") + " TransUomNm="
                            + itm.getTransUomNm() + " HoOrgId=" + itm.getHoOrgId());
 
         MmInvcOcVORowImpl oc = (MmInvcOcVORowImpl) am.findViewObject("MmInvcOc").createRow();
         oc.setAttribute("OcAmtSp", new Number("100.25"));
         oc.setCoaId(4102);
-        System.out.println("3 other charges: OcAmtBs=" + oc.getAttribute("OcAmtBs") + " HoOrgId=" + oc.getHoOrgId()
+        System.out.println("other charges: OcAmtBs=" + oc.getAttribute("OcAmtBs") + " HoOrgId=" + oc.getHoOrgId()
                            + " TrnsCoaNm=" + oc.getAttribute("TrnsCoaNm"));
 
         MmInvcCalcVORowImpl calc = (MmInvcCalcVORowImpl) am.findViewObject("MmInvcCalc").createRow();
         calc.setAmtBs(new Number("12.345"));
         calc.setAttribute("AmtSp", new Number("7.004"));
-        System.out.println("4 calculation: AmtBs=" + calc.getAmtBs() + " AmtSp=" + calc.getAttribute("AmtSp"));
+        System.out.println("calculation: AmtBs=" + calc.getAmtBs() + " AmtSp=" + calc.getAttribute("AmtSp"));
 
         InvoiceSrchVORowImpl srch = (InvoiceSrchVORowImpl) am.findViewObject("InvoiceSrch").createRow();
         srch.setAttribute("InvcNo", "BILL-7");
         srch.setAttribute(InvoiceSrchVORowImpl.TOTAMTSP, new BigDecimal("250.00"));
         srch.setAttribute("LovOcCoaVO1", am.getLovCoaOC());
-        System.out.println("5 invoice search: InvcNo=" + srch.getInvcNo() + " TotAmtSp=" + srch.getAttribute("TotAmtSp")
+        System.out.println("invoice search: InvcNo=" + srch.getInvcNo() + " TotAmtSp=" + srch.getAttribute("TotAmtSp")
                            + " TransHoOrgId=" + srch.getAttribute(InvoiceSrchVORowImpl.TRANSHOORGID)
                            + " LovOcCoaVO1 is LovCoaOC=" + (srch.getLovOcCoaVO1() == am.getLovCoaOC()));
 
@@ -138,7 +138,7 @@ public final class InvoiceStart {
         invc.setbindOrgId("O2");
         invc.setbindHoOrgId("01");
         invc.setbindDocId("INV-1");
-        System.out.println("6 invoice binds: " + invc.getbindCldId() + " " + invc.getbindSlocId() + " "
+        System.out.println("invoice binds: " + invc.getbindCldId() + " " + invc.getbindSlocId() + " "
                            + invc.getbindOrgId() + " " + invc.getbindHoOrgId() + " " + invc.getbindDocId());
 
         MmInvcTrLinesEOImpl line = (MmInvcTrLinesEOImpl) MmInvcTrLinesEOImpl.getDefinitionObject().createInstance();
@@ -159,17 +159,17 @@ public final class InvoiceStart {
         line.postChanges(new TransactionEvent());
         byte posted = line.getEntityState();
         line.remove();
-        System.out.println("7 tax line: key=" + Arrays.toString(key.getKeyValues()) + " parent="
+        System.out.println("tax line: key=" + Arrays.toString(key.getKeyValues()) + " parent="
                            + (line.getMmInvcTr() == parent) + " states created/posted/removed=" + created + "/"
                            + posted + "/" + line.getEntityState());
 
-        System.out.println("8 payment schedule: " + am.findViewObject("MmInvcPmtSchdl").getClass().getSimpleName());
+        System.out.println("payment schedule: " + am.findViewObject("MmInvcPmtSchdl").getClass().getSimpleName());
 
         DtlSrcBean pair = new DtlSrcBean("RC-1", "PO-1");
         DtlSrcBean same = new DtlSrcBean("RC-1", "PO-1");
         DtlSrcBean other = new DtlSrcBean("RC-2", "PO-1");
         Set<DtlSrcBean> pairs = new HashSet<>(Arrays.asList(pair, same, other));
-        System.out.println("9 receipt/source pairs: equal=" + pair.equals(same) + " same hash="
+        System.out.println("receipt/source pairs: equal=" + pair.equals(same) + " same hash="
                            + (pair.hashCode() == same.hashCode()) + " other equal=" + pair.equals(other)
                            + " distinct in a set=" + pairs.size());
     }
